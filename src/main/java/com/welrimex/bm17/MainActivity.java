@@ -32,8 +32,19 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent intent = getIntent();
 
+        // A game already stored (the Activity made again, or started again) is shown as it is
+        List<Game> games = BlankDao.getAll(new Game(this));
+        Team userTeam = (games.isEmpty() ? newGame(getIntent()) : games.get(0).getUserTeam());
+
+        TextView view = new TextView(this);
+        view.setMovementMethod(new ScrollingMovementMethod());
+        view.setText(userTeam.name + "\n" + userTeam);
+        setContentView(view);
+    }
+
+    // Starts a new game and returns the user's team
+    private Team newGame(Intent intent) {
         // Without a name the game takes the app's name
         String name = intent.getStringExtra(EXTRA_GAME_NAME);
         if (name == null) {
@@ -60,9 +71,6 @@ public class MainActivity extends Activity {
         BlankDao.saveOrUpdate(userTeam);
         ManagerCalendar.save(game);
 
-        TextView view = new TextView(this);
-        view.setMovementMethod(new ScrollingMovementMethod());
-        view.setText(userTeam.name + "\n" + userTeam);
-        setContentView(view);
+        return userTeam;
     }
 }

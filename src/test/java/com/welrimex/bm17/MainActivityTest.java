@@ -63,7 +63,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startsWithTheAppNameAndTheFirstTeamWhenTheCodeIsUnknown() {
+    public void startsWithTheAppNameAndTheFirstTeamWhenTheCodeIsUnknownOnce() {
         Intent intent = new Intent(context, MainActivity.class);
         intent.putExtra(MainActivity.EXTRA_GAME_TEAM, "XYZ");
         String screen = start(intent);
@@ -71,5 +71,13 @@ public class MainActivityTest {
         assertTrue(screen, screen.startsWith("哈登\n"));
         assertEquals(context.getString(R.string.app_name), BlankDao.getAll(new Game(context)).get(0).name);
         assertEquals("哈登", BlankDao.getAll(new Game(context)).get(0).getUserTeam().code);
+
+        // Started again, it shows the stored game and makes no other
+        intent.putExtra(MainActivity.EXTRA_GAME_TEAM, "科比");
+        String again = start(intent);
+        assertTrue(again, again.startsWith("哈登\n"));
+        assertEquals(screen.length(), again.length());
+        assertEquals(1, BlankDao.getAll(new Game(context)).size());
+        assertEquals(36, BlankDao.getAll(new Team(context)).size());
     }
 }

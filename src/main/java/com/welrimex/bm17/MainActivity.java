@@ -55,9 +55,10 @@ public class MainActivity extends Activity {
         List<Team> teams = ManagerCreate.teams(game);
 
         // The user gets the league team of the given code, else the first league team
+        String code = intent.getStringExtra(EXTRA_GAME_TEAM);
         Team userTeam = teams.get(0);
         for (Team team : teams) {
-            if (team.isLeagueTeam && team.code.equals(intent.getStringExtra(EXTRA_GAME_TEAM))) {
+            if (team.isLeagueTeam && team.code.equals(code)) {
                 userTeam = team;
             }
         }

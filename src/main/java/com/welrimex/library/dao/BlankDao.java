@@ -31,6 +31,7 @@ public class BlankDao {
     // - Attributes
     // ========================================================================
     private static final String DATABASE = "blank.db";
+    private static final List<Class<?>> COLUMN_TYPES = Arrays.asList(String.class, Integer.class, Double.class);
     private static final String ID = "id";
 
     private static SQLiteDatabase database;
@@ -44,7 +45,7 @@ public class BlankDao {
     /** QUERIES */
     // Fills obj from the first row that matches it as an example. The id stays null when none does.
     public static void get(Object obj) {
-        List<Object> rows = query(obj, obj.getClass(), true);
+        List<Object> rows = query(obj, true);
         if (!rows.isEmpty()) {
             copy(rows.get(0), obj);
         }
@@ -52,12 +53,12 @@ public class BlankDao {
 
     // Every row of the example's class
     public static <T> List<T> getAll(T example) {
-        return query(example, example.getClass(), false);
+        return query(example, false);
     }
 
     // The rows whose columns equal every stored field that is not null on the example
     public static <T> List<T> getSome(T example) {
-        return query(example, example.getClass(), true);
+        return query(example, true);
     }
 
     // Fills obj from the row of its id
@@ -202,12 +203,14 @@ public class BlankDao {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> List<T> query(Object example, Class<?> type, boolean byExample) {
+    private static <T> List<T> query(Object example, boolean byExample) {
+        Class<?> type = example.getClass();
+        List<Field> columns = getOrderedFields(type);
         SQLiteDatabase db = open(example);
         StringBuilder sql = new StringBuilder("SELECT * FROM ").append(table(db, type));
         List<String> args = new ArrayList<>();
         if (byExample) {
-            for (Field field : getOrderedFields(type)) {
+            for (Field field : columns) {
                 Object value = getColumn(field, example);
                 if (value != null) {
                     sql.append(args.isEmpty() ? " WHERE " : " AND ").append(quote(field.getName())).append(" = ?");
@@ -223,7 +226,7 @@ public class BlankDao {
         try {
             while (cursor.moveToNext()) {
                 Object row = create(type, context);
-                for (Field field : getOrderedFields(type)) {
+                for (Field field : columns) {
                     int index = cursor.getColumnIndexOrThrow(field.getName());
                     Class<?> kind = field.getType();
                     Object value;
@@ -257,7 +260,7 @@ public class BlankDao {
         Object value = get(field, obj);
         if (value instanceof Boolean) {
             return (Boolean) value ? 1 : 0;
-        } else if (value != null && !Arrays.asList(String.class, Integer.class, Double.class).contains(field.getType())) {
+        } else if (value != null && !COLUMN_TYPES.contains(field.getType())) {
             return getId(value);
         }
         return value;

@@ -2001,7 +2001,7 @@ public class ManagerCalendar {
 		List teams = BlankDao.getAll(new Team(game.context));
 		
 		String userTeam1 = game.getUserTeam().code;
-		String userTeam2 = game.getUserTeam().code;
+		String userTeam2 = getOtherTeamOfDivision(game.getUserTeam()).code;
 		
 		for (MatchdayCalendar obj : calendar) {
 			if (userTeam1.equals(obj.getTeamLocal())) {

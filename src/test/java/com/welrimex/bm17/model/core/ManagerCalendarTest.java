@@ -17,7 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.TreeMap;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +81,39 @@ public class ManagerCalendarTest {
         assertEquals("E8" + at + "E1", playoffs.get(0).name);
         assertTrue(playoffs.stream().anyMatch(match -> match.matchday == 172 && ("E1" + at + "E8").equals(match.name)));
         assertEquals("W1W8W4W5W2W7W3W6" + at + "E1E8E4E5E2E7E3E6", playoffs.get(7 * 15 - 1).name);
+    }
+
+    private static List<Integer> days(List<Match> league, Team team) throws ReflectiveOperationException {
+        Field local = Match.class.getDeclaredField("teamLocal");
+        Field visitor = Match.class.getDeclaredField("teamVisitor");
+        local.setAccessible(true);
+        visitor.setAccessible(true);
+        List<Integer> days = new ArrayList<>();
+        for (Match match : league) {
+            if (team.equals(local.get(match)) || team.equals(visitor.get(match))) days.add(match.matchday);
+        }
+        return days;
+    }
+
+    @Test
+    public void theUserTeamTakesTheScheduleOfATeamOfItsDivision() throws ReflectiveOperationException {
+        Game game = ManagerCreate.game(context, "G", "G", null);
+        List<Team> teams = ManagerCreate.teams(game);
+        Team user = teams.get(27);
+        user.isUserTeam = true;
+        BlankDao.saveOrUpdate(user);
+
+        // Swapped with a random team of division 6 (itself included) in every new league, so its
+        // schedule changes from one game to another among the five of the division
+        Set<List<Integer>> userDays = new HashSet<>();
+        Set<List<Integer>> divisionDays = new HashSet<>();
+        for (int i = 0; i < 20; i++) {
+            List<Match> league = ManagerCalendar.league(game);
+            userDays.add(days(league, user));
+            for (Team team : teams.subList(25, 30)) divisionDays.add(days(league, team));
+        }
+        assertTrue(userDays.size() > 1);
+        assertEquals(5, divisionDays.size());
+        assertTrue(divisionDays.containsAll(userDays));
     }
 }

@@ -7,7 +7,6 @@ import com.welrimex.bm17.R;
 import com.welrimex.bm17.model.Constants;
 import com.welrimex.bm17.model.comparators.PlayerComparator;
 import com.welrimex.bm17.utils.BlankDaoObject;
-import com.welrimex.library.commons.BlankObj;
 import com.welrimex.library.commons.BlankUtils;
 import com.welrimex.library.dao.BlankDao;
 import com.welrimex.library.dao.annotations.BlankTransient;
@@ -85,7 +84,7 @@ public class Team extends BlankDaoObject {
             if (index == -1) {
                 player = null;
             } else {
-                player = (Player)getPlayers().get(index);
+                player = getPlayers().get(index);
             }
         }
         return player;
@@ -249,7 +248,7 @@ public class Team extends BlankDaoObject {
                     averageSkillTeam = averageSkillTeam + player.getAverageForPosition(position, isStarters, !isStarters);
                 }
             }
-            averageSkillTeam = BlankObj.toInteger(averageSkillTeam / lineup.size());
+            averageSkillTeam = averageSkillTeam / lineup.size();
         }
         return averageSkillTeam;
     }
@@ -424,8 +423,8 @@ public class Team extends BlankDaoObject {
     /**
      * Positions run 1 to 5, point guard to center. Any other value returns 0.
      */
-    public Integer getLineupPlayerMinutes(int position, boolean startersToRest) {
-        if (startersToRest) {
+    public Integer getLineupPlayerMinutes(int position, boolean isStarter) {
+        if (isStarter) {
             if (position == 1) {
                 return coachStarterMinutesPointGuard;
             } else if (position == 2) {
@@ -681,7 +680,7 @@ public class Team extends BlankDaoObject {
 
     public int getWeakerPosition() {
         int position = 0;
-        double[] possitionNumPlayers = getNumOfPlayersForPositions();
+        double[] positionNumPlayers = getNumOfPlayersForPositions();
 
         List<Integer> positions = new ArrayList<>();
         positions.add(0);
@@ -695,8 +694,8 @@ public class Team extends BlankDaoObject {
 
         double less = 100;
         for (Integer pos : positions) {
-            if (possitionNumPlayers[pos] < less) {
-                less = possitionNumPlayers[pos];
+            if (positionNumPlayers[pos] < less) {
+                less = positionNumPlayers[pos];
                 position = pos + 1;
             }
         }

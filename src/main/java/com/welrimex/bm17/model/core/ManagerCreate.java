@@ -144,7 +144,7 @@ public class ManagerCreate {
 
 		team.code = rosterCoach.team;
 		coach.setTeam(team);
-		coach.name = "" + Player.getShortName(rosterCoach.name);
+		coach.name = Player.getShortName(rosterCoach.name);
 		coach.age = rosterCoach.age;
 		coach.salary = rosterCoach.salary;
 		coach.loyalty = rosterCoach.loyalty;
@@ -1031,7 +1031,7 @@ public class ManagerCreate {
 				round.round = 2;
 				round.position = 100;
 				// Second-round value is the team's rank among league teams, 1 to 30.
-				round.setMarketValue(BlankObj.toInteger(order));
+				round.setMarketValue(order);
 				draftOrder.add(round);
 
 				order++;

@@ -15,25 +15,10 @@ import java.util.List;
  * Builds the season fixture from fixed per-matchday pairings of team codes and stores it with the
  * playoff matches.
  *
- * Holds hand-written fixtures and computes nothing. Every edit must keep the numbering and
- * no-repeat rules noted below by hand.
- *
- * Holds the fixture lists for two weeks, with seven numbered days per week. Each entry pairs two
- * names under one day number.
- *
- * Fixed fixture tables, one per week. Each table numbers its days continuously across the season,
- * so week n covers days 7(n-1)+1 through 7n. For example, week 6 is days 36 to 42, week 16 is days
- * 106 to 112, and week 17 is days 113 to 119.
- *
- * Holds the fixed match schedule as per-week builder methods. Each method pairs a matchday number
- * with two names, and the two names keep the order given here.
- *
- * Holds fixed fixture tables, one builder per week. Each entry pairs an int with two name strings,
- * and the names are stored exactly as written. Nothing here checks spelling, so a variant spelling
- * is simply a different string.
- *
- * Holds fixed schedule data. Each method builds a list of MatchdayCalendar entries from one number
- * and two name strings.
+ * Holds hand-written fixtures, one builder per week, and computes nothing. Week n covers matchdays
+ * 7(n-1)+1 through 7n; for example, week 6 is matchdays 36 to 42. Each entry pairs a matchday with
+ * two team codes, stored exactly as written and in the order given, and nothing here checks their
+ * spelling. Every edit must keep the numbering and no-repeat rules noted below by hand.
  */
 public class ManagerCalendar {
 
@@ -462,8 +447,8 @@ public class ManagerCalendar {
         list.add(new MatchdayCalendar(71, "皮蓬", "安东尼"));
 
 
-        // Twelve pairings use twenty-four of the thirty names found in these lists. No value holds
-        // more, and 77 and 101 also reach twelve.
+        // Twelve pairings use twenty-four of the thirty names. No value of this week holds more,
+        // and 77 also reaches twelve.
         list.add(new MatchdayCalendar(72, "刺客", "杜兰特"));
         list.add(new MatchdayCalendar(72, "威少", "艾弗森"));
         list.add(new MatchdayCalendar(72, "戴维斯", "字母哥"));
@@ -619,7 +604,7 @@ public class ManagerCalendar {
 		// This pair appears again at 23 with the names swapped. The two strings keep their given
 		// order, and a swapped pair is a separate entry, not a repeat.
 		weekFourMatchCalendarList.add(new MatchdayCalendar(22, "纳什", "飞猪"));
-		// Across all three lists no name appears twice under the same number. With 13 entries
+		// Across the whole schedule no name appears twice under the same number. With 13 entries
 		// here, that uses 26 names. Keep that when adding or moving an entry, since nothing here
 		// checks for it and a duplicate would simply be added.
 		weekFourMatchCalendarList.add(new MatchdayCalendar(23, "基德", "华莱士"));
@@ -1093,7 +1078,7 @@ public class ManagerCalendar {
         // change what the next call returns.
         List<MatchdayCalendar> matchdayCalendarList = new ArrayList<>();
 
-        // Within any single day of these tables, no name appears in more than one entry. Keep that
+        // Within any single day of the schedule, no name appears in more than one entry. Keep that
         // true when editing a day's block.
         matchdayCalendarList.add(new MatchdayCalendar(113, "莫宁", "华莱士"));
         matchdayCalendarList.add(new MatchdayCalendar(113, "马龙", "霍华德"));
@@ -1250,7 +1235,7 @@ public class ManagerCalendar {
         matchdayCalendarList.add(new MatchdayCalendar(107, "皮蓬", "大梦"));
         matchdayCalendarList.add(new MatchdayCalendar(107, "奥尼尔", "科比"));
 
-        // Day 108 is the largest block in these tables: thirteen entries naming twenty-six
+        // Day 108 is the largest block of this week: thirteen entries naming twenty-six
         // distinct names.
         matchdayCalendarList.add(new MatchdayCalendar(108, "司机", "杜兰特"));
         matchdayCalendarList.add(new MatchdayCalendar(108, "罗斯", "霍华德"));
@@ -1280,7 +1265,7 @@ public class ManagerCalendar {
         matchdayCalendarList.add(new MatchdayCalendar(110, "纳什", "安东尼"));
         matchdayCalendarList.add(new MatchdayCalendar(110, "邓肯", "伦纳德"));
 
-        // Of the days shown in these tables, day 111 has the second-largest block, with eleven
+        // Of the days of this week, day 111 has the second-largest block, with eleven
         // entries and twenty-two distinct names.
         matchdayCalendarList.add(new MatchdayCalendar(111, "威少", "华莱士"));
         matchdayCalendarList.add(new MatchdayCalendar(111, "霍华德", "詹姆斯"));
@@ -1998,7 +1983,7 @@ public class ManagerCalendar {
 		List<MatchdayCalendar> calendar = getAllWeeksMatchCalendarList();
 		// Loaded once and passed to findTeam for every entry, so each code is looked up in this
 		// single list.
-		List teams = BlankDao.getAll(new Team(game.context));
+		List<Team> teams = BlankDao.getAll(new Team(game.context));
 		
 		String userTeam1 = game.getUserTeam().code;
 		String userTeam2 = getOtherTeamOfDivision(game.getUserTeam()).code;
@@ -2056,7 +2041,7 @@ public class ManagerCalendar {
 	
 	/** Guarda en BBDD los partidos de la liga y de los playoffs */
 	public static void save(Game game) {
-		List matchList = new ArrayList();
+		List<Match> matchList = new ArrayList<>();
 		matchList.addAll(league(game));
 		matchList.addAll(playoffs(game));				
 		
